@@ -1,4 +1,4 @@
-# Packs the resources with the ids of the R classes.
+# Packs the resources with the R ids, and unpacks androidx.test:monitor for the tests.
 set -e
 rm -rf target/res
 cp -r src/main/res target/res
